@@ -1,0 +1,113 @@
+package net.mcreator.esencia.procedures;
+
+import java.util.ArrayList;
+
+import net.mcreator.esencia.init.EsenciatoolsunbreakableModEnchantments;
+import net.mcreator.esencia.init.EsenciatoolsunbreakableModItems;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.ItemTags;
+import net.minecraft.world.Container;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.enchantment.EnchantmentHelper;
+import net.minecraftforge.event.entity.living.LivingEvent;
+import net.minecraftforge.event.entity.player.PlayerEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber
+public class WithEssenceProcedureProcedure {
+	/**
+	 * Runs for every living entity on every tick. It marks any worn or held stack that has the
+	 * enchantment as "Unbreakable" again, so the tag returns if it is removed.
+	 */
+	@SubscribeEvent
+	public static void onEntityTick(LivingEvent.LivingTickEvent event) {
+		LivingEntity entity = event.getEntity();
+		ArrayList<ItemStack> items = new ArrayList<>();
+		items.add(entity.m_6844_(EquipmentSlot.MAINHAND));
+		items.add(entity.m_6844_(EquipmentSlot.OFFHAND));
+		items.add(entity.m_6844_(EquipmentSlot.CHEST));
+		items.add(entity.m_6844_(EquipmentSlot.FEET));
+		items.add(entity.m_6844_(EquipmentSlot.HEAD));
+		items.add(entity.m_6844_(EquipmentSlot.LEGS));
+		for (ItemStack it : items) {
+			if (it != null) {
+				if (EnchantmentHelper.m_44843_(EsenciatoolsunbreakableModEnchantments.WITH_ESSENCE.get(), it) != 0) {
+					it.m_41784_().m_128379_("Unbreakable", true);
+				}
+			}
+		}
+	}
+
+	/**
+	 * Two-item grid: a tool plus an essence-tagged item gives the enchanted tool as a dropped
+	 * copy. The grid and the crafted result are then zeroed, so the normal output is never given.
+	 */
+	@SubscribeEvent
+	public static void onPlayerCraft(PlayerEvent.ItemCraftedEvent event) {
+		Container cont = event.getInventory();
+		Player player = event.getEntity();
+		ArrayList<ItemStack> items = new ArrayList<>();
+		ItemStack tools2 = ItemStack.f_41583_;
+		ItemStack essences = ItemStack.f_41583_;
+		ItemStack crafting = event.getCrafting();
+		double x = player.m_20185_();
+		double y = player.m_20186_();
+		double z = player.m_20189_();
+		boolean essence = false;
+		int items2 = 0;
+		boolean tools = false;
+		// Counts only non-empty slots. A non-essence stack becomes tools2, so with one essence and
+		// one other item, tools2 is the other item.
+		for (int i = 0; i < cont.m_6643_(); i++) {
+			ItemStack it = cont.m_8020_(i);
+			if (it.m_41613_() > 0) {
+				items2++;
+				if (it.m_41763_()) {
+					tools = true;
+					tools2 = it;
+				}
+				if (it.m_204117_(ItemTags.create(new ResourceLocation("minecraft:essencetag")))) {
+					essence = true;
+					essences = it;
+				} else {
+					tools2 = it;
+				}
+			}
+		}
+		// Applies only once per tool; an already enchanted tool falls through to the next branch.
+		if (items2 == 2 && tools && essence && EnchantmentHelper.m_44843_(EsenciatoolsunbreakableModEnchantments.WITH_ESSENCE.get(), tools2) == 0) {
+			tools2.m_41663_(EsenciatoolsunbreakableModEnchantments.WITH_ESSENCE.get(), 1);
+			tools2.m_41784_().m_128379_("Unbreakable", true);
+			{
+				// Drops a copy because the stack itself is zeroed just after.
+				ItemEntity _entToSpawn = new ItemEntity(player.m_9236_(), x, y, z, tools2.m_41777_());
+				_entToSpawn.m_32010_(30);
+				player.m_9236_().m_7967_(_entToSpawn);
+			}
+			essences.m_41764_(0);
+			tools2.m_41764_(0);
+			crafting.m_41764_(0);
+		} else if (items2 == 2 && essence) {
+			if ((crafting.m_41720_()).equals(EsenciatoolsunbreakableModItems.CRAFTITEM.get())) {
+				{
+					ItemEntity _entToSpawn = new ItemEntity(player.m_9236_(), x, y, z, tools2.m_41777_());
+					_entToSpawn.m_32010_(30);
+					player.m_9236_().m_7967_(_entToSpawn);
+				}
+				{
+					ItemEntity _entToSpawn = new ItemEntity(player.m_9236_(), x, y, z, essences.m_41777_());
+					_entToSpawn.m_32010_(30);
+					player.m_9236_().m_7967_(_entToSpawn);
+				}
+				essences.m_41764_(0);
+				tools2.m_41764_(0);
+				crafting.m_41764_(0);
+			}
+		}
+	}
+}
