@@ -57,7 +57,7 @@ public class Game {
 		mc.f_91080_.m_88315_(new net.minecraft.client.gui.GuiGraphics(), 0, 0, 0);
 		var menu = (HornodeesenciasguiMenu) player.f_36096_;
 		var clientMenu = (HornodeesenciasguiMenu) client.f_36096_;
-		out += "\nRight-click: " + List.of(menu.x, menu.y, menu.z, clientMenu.x, clientMenu.y, clientMenu.z, menu != clientMenu) + mc.f_91080_.getClass().getSimpleName() + HornodeesenciasguiMenu.guistate.keySet() + "\nCraft:";
+		out += "\nRight-click: " + List.of(menu.x, menu.y, menu.z, clientMenu.x, clientMenu.y, clientMenu.z, menu != clientMenu) + " " + mc.f_91080_.getClass().getSimpleName() + HornodeesenciasguiMenu.guistate.keySet() + "\nCraft:";
 		for (ItemStack input : List.of(new ItemStack(net.minecraft.world.level.block.Blocks.f_50652_, 20), new ItemStack(Items.f_42416_, 16), new ItemStack(Items.f_42417_, 15), new ItemStack(EsenciatoolsunbreakableModItems.GOLD_ESSENCE.get(), 64))) {
 			menu.get().get(0).m_5852_(input);
 			((Button) HornodeesenciasguiMenu.guistate.get("button:button_craft")).m_5691_();
@@ -80,7 +80,7 @@ public class Game {
 			out += " " + grid.m_8020_(0) + ", " + grid.m_8020_(3) + ", " + result + ";";
 		}
 		ItemStack drop = ((ItemEntity) level.entities.get(0)).m_32055_(), plain = new ItemStack(Items.f_42416_);
-		out += " dropped " + level.entities.size() + " " + drop + drop.enchantments.values() + drop.m_41784_().m_128471_("Unbreakable") + "\nTick:";
+		out += " dropped " + level.entities.size() + ": " + drop + " " + drop.enchantments.values() + drop.m_41784_().m_128471_("Unbreakable") + "\nTick:";
 		drop.m_41784_().m_128473_("Unbreakable");
 		player.m_8061_(EquipmentSlot.HEAD, drop);
 		player.m_8061_(EquipmentSlot.MAINHAND, plain);
