@@ -73,7 +73,7 @@ public class Game {
 			// What the result slot does when the recipe gives craftitem.
 			Container grid = new SimpleContainer(4);
 			grid.m_6836_(0, item);
-			grid.m_6836_(3, new ItemStack(EsenciatoolsunbreakableModItems.IRON_ESSENCE.get()));
+			grid.m_6836_(3, new ItemStack(EsenciatoolsunbreakableModItems.IRON_ESSENCE.get(), 2));
 			ItemStack result = new ItemStack(EsenciatoolsunbreakableModItems.CRAFTITEM.get());
 			result.m_41720_().m_7836_(result, level, player);
 			MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.entity.player.PlayerEvent.ItemCraftedEvent(player, result, grid));

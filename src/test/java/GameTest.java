@@ -40,7 +40,7 @@ public class GameTest {
 
 	@Test
 	public void craftWithEssence() {
-		has("With an essence: 0 air, 0 air, 0 air; 1 iron_ingot, 1 iron_essence, 0 air; dropped 1: 1 iron_pickaxe [1]true");
+		has("With an essence: 0 air, 1 iron_essence, 0 air; 1 iron_ingot, 2 iron_essence, 0 air; dropped 1: 1 iron_pickaxe [1]true");
 	}
 
 	@Test

@@ -45,7 +45,7 @@ public class WithEssenceProcedureProcedure {
 
 	/**
 	 * Two-item grid: a tool plus an essence-tagged item gives the enchanted tool as a dropped
-	 * copy. The grid and the crafted result are then zeroed, so the normal output is never given.
+	 * copy. One essence is used, the tool and the crafted result are zeroed, so the normal output is never given.
 	 */
 	@SubscribeEvent
 	public static void onPlayerCraft(PlayerEvent.ItemCraftedEvent event) {
@@ -84,12 +84,12 @@ public class WithEssenceProcedureProcedure {
 			tools2.m_41663_(EsenciatoolsunbreakableModEnchantments.WITH_ESSENCE.get(), 1);
 			tools2.m_41784_().m_128379_("Unbreakable", true);
 			{
-				// Drops a copy because the stack itself is zeroed just after.
+				// Drops a copy because the tool stack is zeroed just after.
 				ItemEntity _entToSpawn = new ItemEntity(player.m_9236_(), x, y, z, tools2.m_41777_());
 				_entToSpawn.m_32010_(30);
 				player.m_9236_().m_7967_(_entToSpawn);
 			}
-			essences.m_41764_(0);
+			essences.m_41774_(1);
 			tools2.m_41764_(0);
 			crafting.m_41764_(0);
 		} else if (items2 == 2 && essence) {
