@@ -51,61 +51,60 @@ public class WithEssenceProcedureProcedure {
 	public static void onPlayerCraft(PlayerEvent.ItemCraftedEvent event) {
 		Container cont = event.getInventory();
 		Player player = event.getEntity();
-		ArrayList<ItemStack> items = new ArrayList<>();
-		ItemStack tools2 = ItemStack.f_41583_;
-		ItemStack essences = ItemStack.f_41583_;
+		ItemStack tool = ItemStack.f_41583_;
+		ItemStack essence = ItemStack.f_41583_;
 		ItemStack crafting = event.getCrafting();
 		double x = player.m_20185_();
 		double y = player.m_20186_();
 		double z = player.m_20189_();
-		boolean essence = false;
-		int items2 = 0;
-		boolean tools = false;
-		// Counts only non-empty slots. A non-essence stack becomes tools2, so with one essence and
-		// one other item, tools2 is the other item.
+		boolean hasEssence = false;
+		int filledSlots = 0;
+		boolean hasTool = false;
+		// Counts only non-empty slots. A non-essence stack becomes tool, so with one essence and
+		// one other item, tool is the other item.
 		for (int i = 0; i < cont.m_6643_(); i++) {
 			ItemStack it = cont.m_8020_(i);
 			if (it.m_41613_() > 0) {
-				items2++;
+				filledSlots++;
 				if (it.m_41763_()) {
-					tools = true;
-					tools2 = it;
+					hasTool = true;
+					tool = it;
 				}
 				if (it.m_204117_(ItemTags.create(new ResourceLocation("minecraft:essencetag")))) {
-					essence = true;
-					essences = it;
+					hasEssence = true;
+					essence = it;
 				} else {
-					tools2 = it;
+					tool = it;
 				}
 			}
 		}
 		// Applies only once per tool; an already enchanted tool falls through to the next branch.
-		if (items2 == 2 && tools && essence && EnchantmentHelper.m_44843_(EsenciatoolsunbreakableModEnchantments.WITH_ESSENCE.get(), tools2) == 0) {
-			tools2.m_41663_(EsenciatoolsunbreakableModEnchantments.WITH_ESSENCE.get(), 1);
-			tools2.m_41784_().m_128379_("Unbreakable", true);
+		if (filledSlots == 2 && hasTool && hasEssence && EnchantmentHelper.m_44843_(EsenciatoolsunbreakableModEnchantments.WITH_ESSENCE.get(), tool) == 0) {
+			tool.m_41663_(EsenciatoolsunbreakableModEnchantments.WITH_ESSENCE.get(), 1);
+			tool.m_41784_().m_128379_("Unbreakable", true);
 			{
 				// Drops a copy because the tool stack is zeroed just after.
-				ItemEntity _entToSpawn = new ItemEntity(player.m_9236_(), x, y, z, tools2.m_41777_());
+				ItemEntity _entToSpawn = new ItemEntity(player.m_9236_(), x, y, z, tool.m_41777_());
 				_entToSpawn.m_32010_(30);
 				player.m_9236_().m_7967_(_entToSpawn);
 			}
-			essences.m_41774_(1);
-			tools2.m_41764_(0);
+			essence.m_41774_(1);
+			tool.m_41764_(0);
 			crafting.m_41764_(0);
-		} else if (items2 == 2 && essence) {
-			if ((crafting.m_41720_()).equals(EsenciatoolsunbreakableModItems.CRAFTITEM.get())) {
+		} else if (filledSlots == 2 && hasEssence) {
+			if (crafting.m_41720_().equals(EsenciatoolsunbreakableModItems.CRAFTITEM.get())) {
 				{
-					ItemEntity _entToSpawn = new ItemEntity(player.m_9236_(), x, y, z, tools2.m_41777_());
+					ItemEntity _entToSpawn = new ItemEntity(player.m_9236_(), x, y, z, tool.m_41777_());
 					_entToSpawn.m_32010_(30);
 					player.m_9236_().m_7967_(_entToSpawn);
 				}
 				{
-					ItemEntity _entToSpawn = new ItemEntity(player.m_9236_(), x, y, z, essences.m_41777_());
+					ItemEntity _entToSpawn = new ItemEntity(player.m_9236_(), x, y, z, essence.m_41777_());
 					_entToSpawn.m_32010_(30);
 					player.m_9236_().m_7967_(_entToSpawn);
 				}
-				essences.m_41764_(0);
-				tools2.m_41764_(0);
+				essence.m_41764_(0);
+				tool.m_41764_(0);
 				crafting.m_41764_(0);
 			}
 		}
