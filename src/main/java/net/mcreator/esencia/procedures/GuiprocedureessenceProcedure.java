@@ -20,10 +20,9 @@ public class GuiprocedureessenceProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		ItemStack item = ItemStack.f_41583_;
 		// Slot 0 of the player's open menu is the input; any other entity or menu gives the empty
 		// stack.
-		item = (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_);
+		ItemStack item = entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_;
 		// Needs at least 16 of a tagged item; fewer leaves both slots untouched.
 		if (item.m_204117_(ItemTags.create(new ResourceLocation("minecraft:mineralscompatibles"))) && item.m_41613_() >= 16) {
 			// Slot 1 is dropped at x, y, z before it is overwritten below, so its earlier contents
