@@ -16,7 +16,7 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
 	protected void m_280003_(GuiGraphics g, int x, int y) {}
 	public void m_280273_(GuiGraphics g) {}
 	protected void m_280072_(GuiGraphics g, int x, int y) {}
-	public boolean m_7933_(int key, int b, int c) { return false; }
+	public boolean m_7933_(int keyCode, int scanCode, int modifiers) { return false; }
 	protected void m_181908_() {}
 	public void m_7379_() {}
 	protected <W> W m_142416_(W w) { return w; }

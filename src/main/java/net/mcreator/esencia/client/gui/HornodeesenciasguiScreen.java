@@ -53,7 +53,7 @@ public class HornodeesenciasguiScreen extends AbstractContainerScreen<Hornodeese
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Reset the tint so the texture isn't coloured by state left from earlier drawing. Blend
 		// is switched off again after the blit so later draws aren't blended.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -64,13 +64,13 @@ public class HornodeesenciasguiScreen extends AbstractContainerScreen<Hornodeese
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int keyCode, int scanCode, int modifiers) {
 		// Key code 256 is handled here and returns true, so the superclass never processes it.
-		if (key == 256) {
+		if (keyCode == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(keyCode, scanCode, modifiers);
 	}
 
 	@Override
